@@ -1,0 +1,7 @@
+package com.calteto.member.client.protocol;
+
+public class SearchUserReqData extends ReqData {
+
+	private static final long serialVersionUID = 1L;
+
+}
