@@ -61,8 +61,8 @@ public class LoginReqData extends ReqData {
 
 	@Override
 	public String toString() {
-		return "LoginReqData [username=" + username + ", phone=" + phone + ", email=" + email + ", password=" + password
-				+ ", getAppId()=" + getAppId() + ", getAppSecret()=" + getAppSecret() + "]";
+		return "LoginReqData [username=" + username + ", phone=" + phone + ", email=" + email + ", password=******"
+				+ ", getAppId()=" + getAppId() + ", getAppSecret()=******]";
 	}
 
 }

@@ -37,7 +37,7 @@ public class ReqData implements Serializable {
 
 	@Override
 	public String toString() {
-		return "ReqData [appId=" + appId + ", appSecret=" + appSecret + "]";
+		return "ReqData [appId=" + appId + ", appSecret=******]";
 	}
 
 }

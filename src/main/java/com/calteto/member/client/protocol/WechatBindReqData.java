@@ -36,7 +36,7 @@ public class WechatBindReqData extends ReqData {
 	@Override
 	public String toString() {
 		return "WechatBindReqData [wechatMemberId=" + wechatMemberId + ", userId=" + userId + ", getAppId()="
-				+ getAppId() + ", getAppSecret()=" + getAppSecret() + "]";
+				+ getAppId() + ", getAppSecret()=******]";
 	}
 
 }

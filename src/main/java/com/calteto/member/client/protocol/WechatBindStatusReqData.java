@@ -22,7 +22,7 @@ public class WechatBindStatusReqData extends ReqData {
 	@Override
 	public String toString() {
 		return "WechatBindStatusReqData [wechatMemberId=" + wechatMemberId + ", getAppId()=" + getAppId()
-				+ ", getAppSecret()=" + getAppSecret() + "]";
+				+ ", getAppSecret()=******]";
 	}
 
 }

@@ -120,6 +120,7 @@ public class ProtocolSerializationTest {
 		assertEquals(request.toString(), requestCopy.toString());
 		assertEquals("app", requestCopy.getAppId());
 		assertEquals("app-secret", requestCopy.getAppSecret());
+		assertEquals("secret", requestCopy.getUserData().getPassword());
 	}
 
 	@SuppressWarnings("unchecked")

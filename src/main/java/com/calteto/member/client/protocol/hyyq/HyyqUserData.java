@@ -77,7 +77,7 @@ public class HyyqUserData extends UserData {
 	@Override
 	public String toString() {
 		return "HyyqUserData [userId=" + userId + ", username=" + username + ", phone=" + phone + ", email=" + email
-				+ ", password=" + password + "]";
+				+ ", password=******]";
 	}
 
 }

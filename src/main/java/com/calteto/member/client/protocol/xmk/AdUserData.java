@@ -517,7 +517,7 @@ public class AdUserData extends UserData {
 				+ otherDeliverIndustry + ", docType=" + docType + ", otherDocType=" + otherDocType + ", docStyle="
 				+ docStyle + ", otherDocStyle=" + otherDocStyle + ", otherRequirement=" + otherRequirement + ", note="
 				+ note + ", operator=" + operator + ", recycleFlag=" + recycleFlag + ", phone=" + phone + ", email="
-				+ email + ", password=" + password + ", contactInfoFlag=" + contactInfoFlag + ", accountInfoFlag="
+				+ email + ", password=******, contactInfoFlag=" + contactInfoFlag + ", accountInfoFlag="
 				+ accountInfoFlag + ", telephone=" + telephone + ", createtime=" + createtime + ", updatetime="
 				+ updatetime + ", accountData=" + accountData + "]";
 	}

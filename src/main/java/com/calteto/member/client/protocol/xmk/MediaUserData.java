@@ -351,9 +351,9 @@ public class MediaUserData extends UserData {
 	@Override
 	public String toString() {
 		return "MediaUserData [accountData=" + accountData + ", shopData=" + shopData + ", userId=" + userId
-				+ ", name=" + name + ", idno=" + idno + ", gender=" + gender + ", realName=" + realName
+				+ ", name=" + name + ", idno=******, gender=" + gender + ", realName=" + realName
 				+ ", idcardFrontPicUrl=" + idcardFrontPicUrl + ", idcardBackPicUrl=" + idcardBackPicUrl + ", phone="
-				+ phone + ", password=" + password + ", email=" + email + ", qq=" + qq + ", wechatNo=" + wechatNo
+				+ phone + ", password=******, email=" + email + ", qq=" + qq + ", wechatNo=" + wechatNo
 				+ ", telephone=" + telephone + ", corpName=" + corpName + ", job=" + job + ", sellerType=" + sellerType
 				+ ", openQQFlag=" + openQQFlag + ", openEmailFlag=" + openEmailFlag + ", openPhoneFlag=" + openPhoneFlag
 				+ ", openWechatFlag=" + openWechatFlag + ", openShopStep=" + openShopStep + ", openShopFlag="

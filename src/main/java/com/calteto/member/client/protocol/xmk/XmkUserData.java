@@ -103,7 +103,7 @@ public class XmkUserData extends UserData {
 	@Override
 	public String toString() {
 		return "XmkUserData [userId=" + userId + ", name=" + name + ", phone=" + phone + ", email=" + email
-				+ ", password=" + password + ", shopData=" + shopData + ", accountData=" + accountData + "]";
+				+ ", password=******, shopData=" + shopData + ", accountData=" + accountData + "]";
 	}
 
 }
